@@ -31,8 +31,7 @@ public final class ElteZo_2 extends JavaPlugin implements Listener{
 			
 			// nextInt(100) yields 0..99, so Chance 25 gives a 25% roll; Chance 0 never rewards and
 			// 100 or more always does.
-			Integer CD = new Random().nextInt(100);
-			if (CD < getConfig().getInt("Chance")){
+			if (new Random().nextInt(100) < getConfig().getInt("Chance")){
 				event.getPlayer().giveExp(getConfig().getInt("Reward"));
 			}
 		} else if(event.getBlock().getTypeId() == 2 
@@ -45,8 +44,7 @@ public final class ElteZo_2 extends JavaPlugin implements Listener{
 			
 			// Same Chance over 400 makes these ids four times rarer: Chance 25 gives 25/400, about
 			// 6%.
-			Integer CD = new Random().nextInt(400);
-			if (CD < getConfig().getInt("Chance")){
+			if (new Random().nextInt(400) < getConfig().getInt("Chance")){
 				event.getPlayer().giveExp(getConfig().getInt("Reward"));
 			}
 	
